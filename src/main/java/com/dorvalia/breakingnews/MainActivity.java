@@ -1,0 +1,6 @@
+package com.dorvalia.breakingnews;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+}
